@@ -1,6 +1,6 @@
 package com.taltatro.dto;
 
-import com.taltatro.starter.web.dto.BaseModelDTO;
+import com.taltatro.dto.BaseModelDTO;
 
 import java.io.Serializable;
 import java.util.Date;

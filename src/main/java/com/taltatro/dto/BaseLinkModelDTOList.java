@@ -1,6 +1,6 @@
 package com.taltatro.dto;
 
-import com.taltatro.starter.web.model.BaseLinkModel;
+import com.taltatro.model.BaseLinkModel;
 
 import java.util.List;
 

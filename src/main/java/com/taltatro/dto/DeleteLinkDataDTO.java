@@ -1,6 +1,6 @@
 package com.taltatro.dto;
 
-import com.taltatro.starter.web.dto.BaseLinkModelDTO;
+import com.taltatro.dto.BaseLinkModelDTO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.taltatro.dto;
 
-import com.taltatro.starter.web.dto.BaseModelDTO;
+import com.taltatro.dto.BaseModelDTO;
 
 /**
  * Declares no serialVersionUID of its own, unlike the list wrappers.

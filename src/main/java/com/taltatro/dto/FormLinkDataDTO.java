@@ -1,6 +1,6 @@
 package com.taltatro.dto;
 
-import com.taltatro.starter.web.dto.BaseLinkModelDTO;
+import com.taltatro.dto.BaseLinkModelDTO;
 
 /**
  * Same shape as FormDataDTO, but built on the link base type.

@@ -1,0 +1,9 @@
+package com.taltatro.corba.omd.data;
+
+/**
+ * Stand-in for the platform's CORBA business object (outside code that can't be had): BatchCBO orders
+ * these by their creation time.
+ */
+public class BusinessObject {
+    public long createTime;
+}
