@@ -61,7 +61,8 @@ public class VciFileQueryController {
         if (unknown != null) {
             return VciFileStore.fileNotFound(unknown);
         }
-        return BaseResult.dataList(store.get(VciFileStore.split(oids)).stream().map(file -> file.info).toList());
+        List<String> known = VciFileStore.split(oids);
+        return BaseResult.dataList(store.find(info -> known.contains(info.getOid())));
     }
 
     @PutMapping("/releasedFileByOid")

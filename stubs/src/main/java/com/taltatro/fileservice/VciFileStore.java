@@ -1,6 +1,5 @@
 package com.taltatro.fileservice;
 
-import com.taltatro.constant.VciFileDefaultValueConstant;
 import com.taltatro.constant.VciFileLangCodeConstant;
 import com.taltatro.pagemodel.VciFileObjectVO;
 import com.taltatro.starter.web.pagemodel.BaseResult;
@@ -49,11 +48,10 @@ public class VciFileStore {
     }
 
     /**
-     * Stores the file under a new oid, in the init status.
+     * Stores the file under a new oid.
      */
     synchronized StoredFile add(VciFileObjectVO info) {
         info.setOid(UUID.randomUUID().toString());
-        info.setLcStatus(VciFileDefaultValueConstant.FILE_LC_STATUS_INIT);
         StoredFile file = new StoredFile(info);
         files.put(info.getOid(), file);
         return file;
@@ -68,10 +66,6 @@ public class VciFileStore {
      */
     synchronized String firstUnknown(String oids) {
         return split(oids).stream().filter(oid -> !files.containsKey(oid)).findFirst().orElse(null);
-    }
-
-    synchronized List<StoredFile> get(Collection<String> oids) {
-        return oids.stream().map(files::get).toList();
     }
 
     synchronized List<VciFileObjectVO> find(Predicate<VciFileObjectVO> filter) {
@@ -91,9 +85,7 @@ public class VciFileStore {
         info.setOwnBtmname(btmName);
         info.setOwnbizOid(ownerOid);
         info.setFileDocClassify(docClassify);
-        String lcStatus = source.info.getLcStatus();
         StoredFile copy = add(info);
-        info.setLcStatus(lcStatus);
         copy.content = source.content.clone();
         copy.secretGrade = source.secretGrade;
         return info;

@@ -42,6 +42,7 @@ public class VciFileUploadController {
     public BaseResult<VciFileObjectVO> initUploadFileInfo(@RequestBody VciFileObjectDTO fileObjectDTO) {
         VciFileObjectVO info = new VciFileObjectVO();
         BeanUtils.copyProperties(fileObjectDTO, info);
+        info.setLcStatus(VciFileDefaultValueConstant.FILE_LC_STATUS_INIT);
         VciFileStore.StoredFile file = store.add(info);
         file.secretGrade = fileObjectDTO.getSecretGrade();
         return BaseResult.success(info);
@@ -90,8 +91,8 @@ public class VciFileUploadController {
         if (unknown != null) {
             return VciFileStore.fileNotFound(unknown);
         }
-        List<VciFileObjectVO> sources = store.get(VciFileStore.split(fileOids)).stream().map(file -> file.info).toList();
-        return BaseResult.dataList(store.copyAll(sources, btmName, businessOid));
+        List<String> oids = VciFileStore.split(fileOids);
+        return BaseResult.dataList(store.copyAll(store.find(info -> oids.contains(info.getOid())), btmName, businessOid));
     }
 
     /**
