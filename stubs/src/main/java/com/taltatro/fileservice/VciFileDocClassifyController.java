@@ -36,10 +36,6 @@ public class VciFileDocClassifyController {
         return BaseResult.fail(VciFileLangCodeConstant.FILE_DOC_CLASSIFY_NOT_EXIST + ": " + id);
     }
 
-    private String firstUnknown(String ids) {
-        return VciFileStore.split(ids).stream().filter(id -> !nodes.containsKey(id)).findFirst().orElse(null);
-    }
-
     /**
      * The nodes whose properties equal every entry of the query's conditionMap.
      */
@@ -61,7 +57,7 @@ public class VciFileDocClassifyController {
 
     @GetMapping("/listFileDocClassifyByIds")
     public synchronized BaseResult<VciFileDocClassifyVO> listFileDocClassifyByIds(@RequestParam("ids") String ids) {
-        String unknown = firstUnknown(ids);
+        String unknown = VciFileStore.firstMissing(ids, nodes);
         return unknown != null ? notExist(unknown) : BaseResult.dataList(VciFileStore.split(ids).stream().map(nodes::get).toList());
     }
 
@@ -75,7 +71,7 @@ public class VciFileDocClassifyController {
      */
     @GetMapping("/checkClassifyIdsExist")
     public synchronized BaseResult checkClassifyIdsExist(@RequestParam("ids") String ids) {
-        String unknown = firstUnknown(ids);
+        String unknown = VciFileStore.firstMissing(ids, nodes);
         return unknown != null ? notExist(unknown) : BaseResult.success(null);
     }
 

@@ -62,10 +62,14 @@ public class VciFileStore {
     }
 
     /**
-     * The first of the comma-separated oids that no file has, or null when all are known.
+     * The first of the comma-separated keys that the map lacks, or null when it holds them all.
      */
+    static String firstMissing(String csv, Map<String, ?> map) {
+        return split(csv).stream().filter(key -> !map.containsKey(key)).findFirst().orElse(null);
+    }
+
     synchronized String firstUnknown(String oids) {
-        return split(oids).stream().filter(oid -> !files.containsKey(oid)).findFirst().orElse(null);
+        return firstMissing(oids, files);
     }
 
     synchronized List<VciFileObjectVO> find(Predicate<VciFileObjectVO> filter) {
