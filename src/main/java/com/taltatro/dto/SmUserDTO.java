@@ -402,8 +402,8 @@ public class SmUserDTO extends BaseModelVO {
                 ", name='" + name + '\'' +
                 ", userType='" + userType + '\'' +
                 ", userTypeText='" + userTypeText + '\'' +
-                ", password='" + password + '\'' +
-                ", confirmPassword='" + confirmPassword + '\'' +
+                ", password='******'" +
+                ", confirmPassword='******'" +
                 ", pkPerson='" + pkPerson + '\'' +
                 ", pkPersonName='" + pkPersonName + '\'' +
                 ", disabledate=" + disabledate +

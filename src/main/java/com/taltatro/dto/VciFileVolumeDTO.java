@@ -211,7 +211,7 @@ public class VciFileVolumeDTO extends BaseModelVO {
                 ", transProtocolText='" + transProtocolText + '\'' +
                 ", serviceUrl='" + serviceUrl + '\'' +
                 ", transUser='" + transUser + '\'' +
-                ", transUserPwd='" + transUserPwd + '\'' +
+                ", transUserPwd='******'" +
                 ", maxVolume='" + maxVolume + '\'' +
                 ", currentVolume='" + currentVolume + '\'' +
                 ", lastSyncTimeLong='" + lastSyncTimeLong + '\'' +

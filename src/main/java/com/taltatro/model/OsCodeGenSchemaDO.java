@@ -185,7 +185,7 @@ public class OsCodeGenSchemaDO extends BaseModel {
      * The west, center and south regions all take their panel type from the same codeGenPanelType
      * enum.
      */
-    @VciUseEnum(value = "codeGenPanelType", showTextField = "westLayoutPanelTypeText")
+    @VciUseEnum(value = "codeGenPanelType", showTextField = "centerLayoutPanelTypeText")
     @Column(columnDefinition = "中心区域的面板类型")
     private String centerLayoutPanelType;
     /**
@@ -206,7 +206,7 @@ public class OsCodeGenSchemaDO extends BaseModel {
     @Column(length = 4000, columnDefinition = "中心区按钮")
     private String centerButtons;
 
-    @VciUseEnum(value = "codeGenPanelType", showTextField = "westLayoutPanelTypeText")
+    @VciUseEnum(value = "codeGenPanelType", showTextField = "southLayoutPanelTypeText")
     @Column(columnDefinition = "南区域的面板类型")
     private String southLayoutPanelType;
     /**

@@ -345,7 +345,7 @@ public class SmUserDO implements Serializable {
                 ", name='" + name + '\'' +
                 ", userType='" + userType + '\'' +
                 ", userTypeText='" + userTypeText + '\'' +
-                ", password='" + password + '\'' +
+                ", password='******'" +
                 ", email='" + email + '\'' +
                 ", lockFlag='" + lockFlag + '\'' +
                 ", description='" + description + '\'' +

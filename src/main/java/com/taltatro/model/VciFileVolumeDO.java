@@ -252,7 +252,7 @@ public class VciFileVolumeDO implements Serializable {
                 ", transProtocolText='" + transProtocolText + '\'' +
                 ", serviceUrl='" + serviceUrl + '\'' +
                 ", transUser='" + transUser + '\'' +
-                ", transUserPwd='" + transUserPwd + '\'' +
+                ", transUserPwd='******'" +
                 ", maxVolume='" + maxVolume + '\'' +
                 ", currentVolume='" + currentVolume + '\'' +
                 ", lastSyncTimeLong='" + lastSyncTimeLong + '\'' +

@@ -221,7 +221,7 @@ public class VciFileVolumeVO extends BaseModelVO {
 				", transProtocolText='" + transProtocolText + '\'' +
 				", serviceUrl='" + serviceUrl + '\'' +
 				", transUser='" + transUser + '\'' +
-				", transUserPwd='" + transUserPwd + '\'' +
+				", transUserPwd='******'" +
 				", maxVolume='" + maxVolume + '\'' +
 				", currentVolume='" + currentVolume + '\'' +
 				", lastSyncTimeLong='" + lastSyncTimeLong + '\'' +
