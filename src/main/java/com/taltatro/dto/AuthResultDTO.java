@@ -36,7 +36,7 @@ public class AuthResultDTO implements Serializable {
         final AuthResultDTO other = (AuthResultDTO) o;
         // Asking the other object's canEqual keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tableHeader = this.getTableHeader();
         final Object other$tableHeader = other.getTableHeader();
         if (this$tableHeader == null ? other$tableHeader != null : !this$tableHeader.equals(other$tableHeader))

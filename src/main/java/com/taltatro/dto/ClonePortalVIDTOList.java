@@ -31,7 +31,7 @@ public class ClonePortalVIDTOList implements Serializable {
         if (!(o instanceof ClonePortalVIDTOList)) return false;
         final ClonePortalVIDTOList other = (ClonePortalVIDTOList) o;
         // Checking canEqual on the other side keeps equals symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$clonePortalVIDTOList = this.getClonePortalVIDTOList();
         final Object other$clonePortalVIDTOList = other.getClonePortalVIDTOList();
         if (this$clonePortalVIDTOList == null ? other$clonePortalVIDTOList != null : !this$clonePortalVIDTOList.equals(other$clonePortalVIDTOList))

@@ -71,7 +71,7 @@ public class ConditionDTO {
         if (o == this) return true;
         if (!(o instanceof ConditionDTO)) return false;
         final ConditionDTO other = (ConditionDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$rootCIName = this.getRootCIName();
         final Object other$rootCIName = other.getRootCIName();
         if (this$rootCIName == null ? other$rootCIName != null : !this$rootCIName.equals(other$rootCIName))

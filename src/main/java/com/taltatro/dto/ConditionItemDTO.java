@@ -70,7 +70,7 @@ public class ConditionItemDTO {
         if (o == this) return true;
         if (!(o instanceof ConditionItemDTO)) return false;
         final ConditionItemDTO other = (ConditionItemDTO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Compares the primitive first, before the null-aware object comparisons.
         if (this.isLeafFlag() != other.isLeafFlag()) return false;
         final Object this$id = this.getId();

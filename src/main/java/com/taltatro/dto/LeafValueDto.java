@@ -34,7 +34,7 @@ public class LeafValueDto {
         if (!(o instanceof LeafValueDto)) return false;
         final LeafValueDto other = (LeafValueDto) o;
         // The canEqual check on the other object keeps equals symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$ordinaryValue = this.getOrdinaryValue();
         final Object other$ordinaryValue = other.getOrdinaryValue();
         if (this$ordinaryValue == null ? other$ordinaryValue != null : !this$ordinaryValue.equals(other$ordinaryValue))

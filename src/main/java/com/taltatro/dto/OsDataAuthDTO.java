@@ -69,7 +69,7 @@ public class OsDataAuthDTO implements Serializable {
     final OsDataAuthDTO other = (OsDataAuthDTO) o;
     // canEqual lets a subclass refuse equality with a plain OsDataAuthDTO, which keeps equals
     // symmetric.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$tableHeader = this.getTableHeader();
     final Object other$tableHeader = other.getTableHeader();
     if (this$tableHeader == null ? other$tableHeader != null : !this$tableHeader.equals(other$tableHeader))

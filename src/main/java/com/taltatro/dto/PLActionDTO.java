@@ -232,20 +232,13 @@ public class PLActionDTO implements Serializable {
           return false;
         }
 
-        // This labeled block applies the same rule as the other fields. It breaks out when both
-        // values are null or equal, and any other case reaches return false.
-        label158:
-        {
-          Object this$plCreateUser = this.getPlCreateUser();
-          Object other$plCreateUser = other.getPlCreateUser();
-          if (this$plCreateUser == null) {
-            if (other$plCreateUser == null) {
-              break label158;
-            }
-          } else if (this$plCreateUser.equals(other$plCreateUser)) {
-            break label158;
+        Object this$plCreateUser = this.getPlCreateUser();
+        Object other$plCreateUser = other.getPlCreateUser();
+        if (this$plCreateUser == null) {
+          if (other$plCreateUser != null) {
+            return false;
           }
-
+        } else if (!this$plCreateUser.equals(other$plCreateUser)) {
           return false;
         }
 
@@ -259,19 +252,13 @@ public class PLActionDTO implements Serializable {
           return false;
         }
 
-        // Same null-tolerant test as the creating-user block above.
-        label137:
-        {
-          Object this$plLicensOrs = this.getPlLicensOrs();
-          Object other$plLicensOrs = other.getPlLicensOrs();
-          if (this$plLicensOrs == null) {
-            if (other$plLicensOrs == null) {
-              break label137;
-            }
-          } else if (this$plLicensOrs.equals(other$plLicensOrs)) {
-            break label137;
+        Object this$plLicensOrs = this.getPlLicensOrs();
+        Object other$plLicensOrs = other.getPlLicensOrs();
+        if (this$plLicensOrs == null) {
+          if (other$plLicensOrs != null) {
+            return false;
           }
-
+        } else if (!this$plLicensOrs.equals(other$plLicensOrs)) {
           return false;
         }
 
@@ -314,36 +301,36 @@ public class PLActionDTO implements Serializable {
     long $plCreateTime = this.getPlCreateTime();
     // Folds the long into an int by XORing its high and low 32 bits. For 0x0000000100000002 that
     // gives 1 ^ 2 = 3.
-    int result1 = result * 59 + (int) ($plCreateTime >>> 32 ^ $plCreateTime);
+    result = result * PRIME + (int) ($plCreateTime >>> 32 ^ $plCreateTime);
     long $plModifyTime = this.getPlModifyTime();
-    result1 = result1 * 59 + (int) ($plModifyTime >>> 32 ^ $plModifyTime);
+    result = result * PRIME + (int) ($plModifyTime >>> 32 ^ $plModifyTime);
     Object $plOId = this.getPlOId();
     // A null field adds 43. The multiply-and-add wraps around silently on int overflow, which is
     // expected.
-    result1 = result1 * 59 + ($plOId == null ? 43 : $plOId.hashCode());
+    result = result * PRIME + ($plOId == null ? 43 : $plOId.hashCode());
     Object $plCode = this.getPlCode();
-    result1 = result1 * 59 + ($plCode == null ? 43 : $plCode.hashCode());
+    result = result * PRIME + ($plCode == null ? 43 : $plCode.hashCode());
     Object $plName = this.getPlName();
-    result1 = result1 * 59 + ($plName == null ? 43 : $plName.hashCode());
+    result = result * PRIME + ($plName == null ? 43 : $plName.hashCode());
     Object $plBSUrl = this.getPlBSUrl();
-    result1 = result1 * 59 + ($plBSUrl == null ? 43 : $plBSUrl.hashCode());
+    result = result * PRIME + ($plBSUrl == null ? 43 : $plBSUrl.hashCode());
     Object $plCSClass = this.getPlCSClass();
-    result1 = result1 * 59 + ($plCSClass == null ? 43 : $plCSClass.hashCode());
+    result = result * PRIME + ($plCSClass == null ? 43 : $plCSClass.hashCode());
     Object $plDesc = this.getPlDesc();
-    result1 = result1 * 59 + ($plDesc == null ? 43 : $plDesc.hashCode());
+    result = result * PRIME + ($plDesc == null ? 43 : $plDesc.hashCode());
     Object $plTypeType = this.getPlTypeType();
-    result1 = result1 * 59 + ($plTypeType == null ? 43 : $plTypeType.hashCode());
+    result = result * PRIME + ($plTypeType == null ? 43 : $plTypeType.hashCode());
     Object $plCreateUser = this.getPlCreateUser();
-    result1 = result1 * 59 + ($plCreateUser == null ? 43 : $plCreateUser.hashCode());
+    result = result * PRIME + ($plCreateUser == null ? 43 : $plCreateUser.hashCode());
     Object $plModifyUser = this.getPlModifyUser();
-    result1 = result1 * 59 + ($plModifyUser == null ? 43 : $plModifyUser.hashCode());
+    result = result * PRIME + ($plModifyUser == null ? 43 : $plModifyUser.hashCode());
     Object $plLicensOrs = this.getPlLicensOrs();
-    result1 = result1 * 59 + ($plLicensOrs == null ? 43 : $plLicensOrs.hashCode());
+    result = result * PRIME + ($plLicensOrs == null ? 43 : $plLicensOrs.hashCode());
     Object $plActionCls = this.getPlActionCls();
-    result1 = result1 * 59 + ($plActionCls == null ? 43 : $plActionCls.hashCode());
+    result = result * PRIME + ($plActionCls == null ? 43 : $plActionCls.hashCode());
     Object $plImage = this.getPlImage();
-    result1 = result1 * 59 + ($plImage == null ? 43 : $plImage.hashCode());
-    return result1;
+    result = result * PRIME + ($plImage == null ? 43 : $plImage.hashCode());
+    return result;
   }
 
   /**

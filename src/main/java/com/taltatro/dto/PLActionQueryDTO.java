@@ -93,20 +93,13 @@ public class PLActionQueryDTO implements Serializable {
       if (!other.canEqual(this)) {
         return false;
       } else {
-        // This labeled block breaks out when both values are null or equal. Otherwise it falls
-        // through to return false, the same rule the plain if/else fields use.
-        label104:
-        {
-          Object this$plcode = this.getPlcode();
-          Object other$plcode = other.getPlcode();
-          if (this$plcode == null) {
-            if (other$plcode == null) {
-              break label104;
-            }
-          } else if (this$plcode.equals(other$plcode)) {
-            break label104;
+        Object this$plcode = this.getPlcode();
+        Object other$plcode = other.getPlcode();
+        if (this$plcode == null) {
+          if (other$plcode != null) {
+            return false;
           }
-
+        } else if (!this$plcode.equals(other$plcode)) {
           return false;
         }
 
@@ -120,34 +113,23 @@ public class PLActionQueryDTO implements Serializable {
           return false;
         }
 
-        label90:
-        {
-          Object this$plbsurl = this.getPlbsurl();
-          Object other$plbsurl = other.getPlbsurl();
-          if (this$plbsurl == null) {
-            if (other$plbsurl == null) {
-              break label90;
-            }
-          } else if (this$plbsurl.equals(other$plbsurl)) {
-            break label90;
+        Object this$plbsurl = this.getPlbsurl();
+        Object other$plbsurl = other.getPlbsurl();
+        if (this$plbsurl == null) {
+          if (other$plbsurl != null) {
+            return false;
           }
-
+        } else if (!this$plbsurl.equals(other$plbsurl)) {
           return false;
         }
 
-        // Same null-tolerant test as for plcode, applied to plcsclass.
-        label83:
-        {
-          Object this$plcsclass = this.getPlcsclass();
-          Object other$plcsclass = other.getPlcsclass();
-          if (this$plcsclass == null) {
-            if (other$plcsclass == null) {
-              break label83;
-            }
-          } else if (this$plcsclass.equals(other$plcsclass)) {
-            break label83;
+        Object this$plcsclass = this.getPlcsclass();
+        Object other$plcsclass = other.getPlcsclass();
+        if (this$plcsclass == null) {
+          if (other$plcsclass != null) {
+            return false;
           }
-
+        } else if (!this$plcsclass.equals(other$plcsclass)) {
           return false;
         }
 
@@ -161,18 +143,13 @@ public class PLActionQueryDTO implements Serializable {
           return false;
         }
 
-        label69:
-        {
-          Object this$pldesc = this.getPldesc();
-          Object other$pldesc = other.getPldesc();
-          if (this$pldesc == null) {
-            if (other$pldesc == null) {
-              break label69;
-            }
-          } else if (this$pldesc.equals(other$pldesc)) {
-            break label69;
+        Object this$pldesc = this.getPldesc();
+        Object other$pldesc = other.getPldesc();
+        if (this$pldesc == null) {
+          if (other$pldesc != null) {
+            return false;
           }
-
+        } else if (!this$pldesc.equals(other$pldesc)) {
           return false;
         }
 
@@ -203,20 +180,20 @@ public class PLActionQueryDTO implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $plcode = this.getPlcode();
-    int result1 = result * 59 + ($plcode == null ? 43 : $plcode.hashCode());
+    result = result * PRIME + ($plcode == null ? 43 : $plcode.hashCode());
     Object $plname = this.getPlname();
-    result1 = result1 * 59 + ($plname == null ? 43 : $plname.hashCode());
+    result = result * PRIME + ($plname == null ? 43 : $plname.hashCode());
     Object $plbsurl = this.getPlbsurl();
-    result1 = result1 * 59 + ($plbsurl == null ? 43 : $plbsurl.hashCode());
+    result = result * PRIME + ($plbsurl == null ? 43 : $plbsurl.hashCode());
     Object $plcsclass = this.getPlcsclass();
-    result1 = result1 * 59 + ($plcsclass == null ? 43 : $plcsclass.hashCode());
+    result = result * PRIME + ($plcsclass == null ? 43 : $plcsclass.hashCode());
     Object $pltypetype = this.getPltypetype();
-    result1 = result1 * 59 + ($pltypetype == null ? 43 : $pltypetype.hashCode());
+    result = result * PRIME + ($pltypetype == null ? 43 : $pltypetype.hashCode());
     Object $pldesc = this.getPldesc();
-    result1 = result1 * 59 + ($pldesc == null ? 43 : $pldesc.hashCode());
+    result = result * PRIME + ($pldesc == null ? 43 : $pldesc.hashCode());
     Object $plactioncls = this.getPlactioncls();
-    result1 = result1 * 59 + ($plactioncls == null ? 43 : $plactioncls.hashCode());
-    return result1;
+    result = result * PRIME + ($plactioncls == null ? 43 : $plactioncls.hashCode());
+    return result;
   }
 
   /**

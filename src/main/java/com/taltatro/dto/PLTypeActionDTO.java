@@ -50,20 +50,13 @@ public class PLTypeActionDTO implements Serializable {
       if (!other.canEqual(this)) {
         return false;
       } else {
-        // This block breaks out when both names are null or equal. Anything else reaches return
-        // false.
-        label44:
-        {
-          Object this$plTypeName = this.getPlTypeName();
-          Object other$plTypeName = other.getPlTypeName();
-          if (this$plTypeName == null) {
-            if (other$plTypeName == null) {
-              break label44;
-            }
-          } else if (this$plTypeName.equals(other$plTypeName)) {
-            break label44;
+        Object this$plTypeName = this.getPlTypeName();
+        Object other$plTypeName = other.getPlTypeName();
+        if (this$plTypeName == null) {
+          if (other$plTypeName != null) {
+            return false;
           }
-
+        } else if (!this$plTypeName.equals(other$plTypeName)) {
           return false;
         }
 
@@ -93,10 +86,10 @@ public class PLTypeActionDTO implements Serializable {
     int PRIME = 59;
     int result = 1;
     Object $plTypeName = this.getPlTypeName();
-    int result1 = result * 59 + ($plTypeName == null ? 43 : $plTypeName.hashCode());
+    result = result * PRIME + ($plTypeName == null ? 43 : $plTypeName.hashCode());
     Object $actions = this.getActions();
-    result1 = result1 * 59 + ($actions == null ? 43 : $actions.hashCode());
-    return result1;
+    result = result * PRIME + ($actions == null ? 43 : $actions.hashCode());
+    return result;
   }
 
   public String toString() {
