@@ -34,9 +34,9 @@ public class ConditionDTO {
         // and never sets the rootCIName field.
         String rootCIName = "";
         if (ciMap != null) {
-            Iterator i = ciMap.keySet().iterator();
+            Iterator<String> i = ciMap.keySet().iterator();
             while (i.hasNext()) {
-                String ciName = (String) i.next();
+                String ciName = i.next();
                 // The first key seen becomes the candidate without being parsed.
                 if (rootCIName.equals("")) {
                     rootCIName = ciName;
